@@ -1,0 +1,5 @@
+package com.BraroVan;
+
+// A module of the game that the quiz only names as a field type.
+public class barrel {
+}
