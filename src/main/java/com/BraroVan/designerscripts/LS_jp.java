@@ -177,8 +177,8 @@ public class LS_jp {
  views.get("pnlreel3middle").vw.setLeft((int)((0.545d) * width));
  views.get("pnlreel3bottom").vw.setWidth((int)((0.14d) * width));
  views.get("pnlreel3bottom").vw.setHeight((int)((0.03d) * height));
- views.get("pnlreel3bottom").vw.setTop((int)((0.545d) * height));
- views.get("pnlreel3bottom").vw.setLeft((int)((0.125d) * width));
+ views.get("pnlreel3bottom").vw.setTop((int)((0.755d) * height));
+ views.get("pnlreel3bottom").vw.setLeft((int)((0.545d) * width));
  views.get("imgachievement").vw.setWidth((int)((1d) * width));
  // The cast truncates, so with height 2000 this gives 223 rather than 224.
  views.get("imgachievement").vw.setHeight((int)((0.11199999999999999d) * height));

@@ -1,0 +1,1 @@
+# The mystery screen: its designer script only scales, so it names no view.
