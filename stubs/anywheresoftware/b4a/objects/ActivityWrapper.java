@@ -7,6 +7,8 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
+import java.util.LinkedHashMap;
+
 public class ActivityWrapper extends ViewWrapper<BALayout> {
     public ActivityWrapper(BA ba, String eventName) {
         reinitializeForShell(ba, eventName);
@@ -17,9 +19,10 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
         setObject(ba.vg);
     }
 
-    /** Loads the layout of that name into the activity and runs its designer script. */
-    public void LoadLayout(String layoutName, BA ba) throws Exception {
-        LayoutBuilder.loadLayout(layoutName, ba, getObject());
+    /** Loads the layout of that name into the activity and runs its designer script; returns its views. */
+    public LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> LoadLayout(String layoutName, BA ba)
+            throws Exception {
+        return LayoutBuilder.loadLayout(layoutName, ba, getObject());
     }
 
     public void AddView(View view, int left, int top, int width, int height) {

@@ -51,10 +51,9 @@ public class LayoutLauncher {
         BALayout layout = new BALayout(activity);
         activity.setContentView(layout, new BALayout.LayoutParams(0, 0, width, height));
         BA ba = new BA(activity, layout, null, "com.BraroVan", "com.BraroVan.main");
-        // ActivityWrapper.LoadLayout(name, ba) makes this call but drops the map it returns.
         LinkedHashMap<String, ViewWrapper<?>> views = new LinkedHashMap<String, ViewWrapper<?>>();
-        for (Map.Entry<String, LayoutBuilder.ViewWrapperAndAnchor> view : LayoutBuilder
-                .loadLayout(name, ba, new ActivityWrapper(ba, "activity").getObject()).entrySet())
+        for (Map.Entry<String, LayoutBuilder.ViewWrapperAndAnchor> view : new ActivityWrapper(ba, "activity")
+                .LoadLayout(name, ba).entrySet())
             views.put(view.getKey(), view.getValue().vw);
         return views;
     }
