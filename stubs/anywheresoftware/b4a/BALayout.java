@@ -7,15 +7,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class BALayout extends ViewGroup {
-    private static float deviceScale = 1f;
-
+    /** The device's scale is kept as the Density keyword. */
     public static void setDeviceScale(float scale) {
-        deviceScale = scale;
         anywheresoftware.b4a.keywords.Common.Density = scale;
     }
 
     public static float getDeviceScale() {
-        return deviceScale;
+        return anywheresoftware.b4a.keywords.Common.Density;
     }
 
     public BALayout(Context context) {
