@@ -4,6 +4,10 @@ package anywheresoftware.b4a.keywords;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
+import android.os.SystemClock;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
@@ -11,6 +15,8 @@ import anywheresoftware.b4a.BA;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.text.NumberFormat;
 import java.util.Random;
 
@@ -100,6 +106,38 @@ public class Common {
             return bitmap;
         } finally {
             in.close();
+        }
+    }
+
+    /**
+     * Runs the main thread's messages that are due (layout and drawing passes, timers, posted
+     * runnables), so the screen keeps updating while a sub waits.
+     */
+    public static void DoEvents() {
+        try {
+            MessageQueue queue = Looper.myQueue();
+            Field first = MessageQueue.class.getDeclaredField("mMessages");
+            Field link = Message.class.getDeclaredField("next");
+            Method next = MessageQueue.class.getDeclaredMethod("next");
+            first.setAccessible(true);
+            link.setAccessible(true);
+            next.setAccessible(true);
+            while (true) {
+                Message message = (Message) first.get(queue);
+                // Behind a sync barrier (no target) only asynchronous messages run.
+                if (message != null && message.getTarget() == null) {
+                    do
+                        message = (Message) link.get(message);
+                    while (message != null && !message.isAsynchronous());
+                }
+                // next() blocks until a message is due, so it is called only for one that is.
+                if (message == null || message.getWhen() > SystemClock.uptimeMillis())
+                    return;
+                message = (Message) next.invoke(queue);
+                message.getTarget().dispatchMessage(message);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
         }
     }
 }

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -23,7 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowVideoView;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -34,7 +37,7 @@ import java.util.List;
  * Starts the quiz bonus round with Robolectric as the Android host, doing only the device's part:
  * time passes, the welcome video completes once it plays, and the stop button is pressed the first
  * time the label named by -Danswer (TRUE or FALSE; RIGHT or WRONG for the fact's answer) shows. It prints what the screen shows as it
- * changes. -Dbase, -Dlimit, -Dtarget and -Dtotal set lowerreels' prize state first, as the game does.
+ * lays it out. -Dbase, -Dlimit, -Dtarget and -Dtotal set lowerreels' prize state first, as the game does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuizLauncher {
@@ -71,7 +74,7 @@ public class QuizLauncher {
     /** Plays the round to its close, pressing on the answer given; returns what was shown, in order. */
     static List<String> play(ActivityController<quiz> controller, String answer, final PrintStream out)
             throws Exception {
-        quiz q = controller.get();
+        final quiz q = controller.get();
         VideoView video = q._videoplayer.getObject();
         View button = q._buttselect.getObject();
         // RIGHT and WRONG stand for a player who knows the fact's answer.
@@ -80,12 +83,32 @@ public class QuizLauncher {
         TextView choice = answer.equals("TRUE") ? q._lbltrue.getObject() : q._lblfalse.getObject();
         final List<String> shown = new ArrayList<String>();
         List<TextView> lines = Arrays.asList(q._lblline1.getObject(), q._lblline2.getObject());
-        List<Typing> typing = new ArrayList<Typing>();
+        final List<Typing> typing = new ArrayList<Typing>();
         for (TextView line : lines) {
             typing.add(new Typing(line == lines.get(0) ? "line 1" : "line 2", shown, out));
             line.addTextChangedListener(typing.get(typing.size() - 1));
         }
-        String choiceShown = "", imageShown = "";
+        // What the screen shows is read as it is laid out, before each draw.
+        final String[] seen = {"", ""};
+        q.getWindow().getDecorView().getViewTreeObserver().addOnPreDrawListener(
+                new ViewTreeObserver.OnPreDrawListener() {
+                    public boolean onPreDraw() {
+                        String nowChoice = ((q._lbltrue.getObject().isShown() ? "TRUE " : "")
+                                + (q._lblslash.getObject().isShown() ? "/ " : "")
+                                + (q._lblfalse.getObject().isShown() ? "FALSE" : "")).trim();
+                        String nowImage = image(q._imagedisplay.getObject());
+                        if (!nowChoice.equals(seen[0]) || !nowImage.equals(seen[1])) {
+                            // Whatever was typed before the choice or the image changed is complete.
+                            for (Typing t : typing)
+                                t.flush();
+                            if (!nowChoice.equals(seen[0]))
+                                show("choice", seen[0] = nowChoice, shown, out);
+                            if (!nowImage.equals(seen[1]))
+                                show("image", seen[1] = nowImage, shown, out);
+                        }
+                        return true;
+                    }
+                });
         boolean completed = false, pressed = false;
         for (long now = 0; now < 120_000 && !q.isFinishing(); now += 10) {
             if (!completed && shadowOf(video).getCurrentVideoState() == ShadowVideoView.START) {
@@ -95,18 +118,6 @@ public class QuizLauncher {
             if (!pressed && button.isEnabled() && choice.isShown()) {
                 pressed = true;
                 button.performClick();
-            }
-            String nowChoice = ((q._lbltrue.getObject().isShown() ? "TRUE " : "")
-                    + (q._lblslash.getObject().isShown() ? "/ " : "") + (q._lblfalse.getObject().isShown() ? "FALSE" : "")).trim();
-            String nowImage = image(q._imagedisplay.getObject());
-            if (!nowChoice.equals(choiceShown) || !nowImage.equals(imageShown)) {
-                // Whatever was typed before the choice or the image changed is complete.
-                for (Typing t : typing)
-                    t.flush();
-                if (!nowChoice.equals(choiceShown))
-                    show("choice", choiceShown = nowChoice, shown, out);
-                if (!nowImage.equals(imageShown))
-                    show("image", imageShown = nowImage, shown, out);
             }
             idle(10);
         }
@@ -161,7 +172,7 @@ public class QuizLauncher {
     }
 
     /** Names the result image that the view shows, by comparing it with each asset. */
-    static String image(View view) throws Exception {
+    static String image(View view) {
         Drawable background = view.getBackground();
         if (!view.isShown() || !(background instanceof BitmapDrawable))
             return "";
@@ -172,9 +183,11 @@ public class QuizLauncher {
         return "";
     }
 
-    static Bitmap asset(String name) throws Exception {
+    static Bitmap asset(String name) {
         try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(name)) {
             return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 }

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowVideoView;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-mdpi")
@@ -39,6 +40,11 @@ public class QuizTest {
     private static void assertRect(ViewWrapper<?> view, int left, int top, int width, int height) {
         assertEquals(Arrays.asList(left, top, width, height),
                 Arrays.asList(view.getLeft(), view.getTop(), view.getWidth(), view.getHeight()));
+    }
+
+    /** The result images in the order the screen laid them out. */
+    private static List<String> images(List<String> shown) {
+        return shown.stream().filter(line -> line.startsWith("image: ")).collect(Collectors.toList());
     }
 
     @Test
@@ -67,7 +73,7 @@ public class QuizTest {
         // Limit above target: the roll is the fewest base prizes that reach it, 1 + 3 x 0.50 >= 2.20.
         controller = QuizLauncher.open(0.5, 10, 2.2, 1);
         List<String> shown = QuizLauncher.play(controller, "RIGHT", null);
-        assertTrue(shown.contains("image: quizcorrectdark.png"));
+        assertEquals(Arrays.asList("image: quizcorrect.png", "image: quizcorrectdark.png"), images(shown));
         assertEquals(Arrays.asList("line 1: PRIZE £1.50", "line 2: WIN=£1.00", "line 1: PRIZE £1.00",
                 "line 2: WIN=£1.50", "line 1: PRIZE £0.50", "line 2: WIN=£2.00", "line 1: PRIZE £0.00",
                 "line 2: WIN=£2.50"), shown.subList(shown.size() - 8, shown.size()));
@@ -81,7 +87,7 @@ public class QuizTest {
         controller = QuizLauncher.open(0.5, 10, 2.2, 1);
         String answer = "line 1: " + controller.get()._answertext;
         List<String> shown = QuizLauncher.play(controller, "WRONG", null);
-        assertTrue(shown.contains("image: quizwrongdark.png"));
+        assertEquals(Arrays.asList("image: quizwrong.png", "image: quizwrongdark.png"), images(shown));
         assertEquals(answer, shown.get(shown.size() - 1));
         assertEquals(1.0, lowerreels._totalprize, 1e-9);
         assertTrue(controller.get().isFinishing());
@@ -93,6 +99,8 @@ public class QuizTest {
         lowerreels._targetprize = target;
         lowerreels._totalprize = total;
         quiz._setprizelevel();
+        // The roll is read before QuizAdd's ticks count it down; the next roll's wait would run them.
+        quiz._quizaddtimer.setEnabled(false);
     }
 
     @Test
