@@ -109,6 +109,25 @@ public class Common {
         }
     }
 
+    /** The message queue's hidden members that DoEvents reads, looked up once, on its first call. */
+    private static class Queue {
+        static final Field first, link;
+        static final Method next;
+
+        static {
+            try {
+                first = MessageQueue.class.getDeclaredField("mMessages");
+                link = Message.class.getDeclaredField("next");
+                next = MessageQueue.class.getDeclaredMethod("next");
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+            first.setAccessible(true);
+            link.setAccessible(true);
+            next.setAccessible(true);
+        }
+    }
+
     /**
      * Runs the main thread's messages that are due (layout and drawing passes, timers, posted
      * runnables), so the screen keeps updating while a sub waits.
@@ -116,24 +135,18 @@ public class Common {
     public static void DoEvents() {
         try {
             MessageQueue queue = Looper.myQueue();
-            Field first = MessageQueue.class.getDeclaredField("mMessages");
-            Field link = Message.class.getDeclaredField("next");
-            Method next = MessageQueue.class.getDeclaredMethod("next");
-            first.setAccessible(true);
-            link.setAccessible(true);
-            next.setAccessible(true);
             while (true) {
-                Message message = (Message) first.get(queue);
+                Message message = (Message) Queue.first.get(queue);
                 // Behind a sync barrier (no target) only asynchronous messages run.
                 if (message != null && message.getTarget() == null) {
                     do
-                        message = (Message) link.get(message);
+                        message = (Message) Queue.link.get(message);
                     while (message != null && !message.isAsynchronous());
                 }
                 // next() blocks until a message is due, so it is called only for one that is.
                 if (message == null || message.getWhen() > SystemClock.uptimeMillis())
                     return;
-                message = (Message) next.invoke(queue);
+                message = (Message) Queue.next.invoke(queue);
                 message.getTarget().dispatchMessage(message);
             }
         } catch (ReflectiveOperationException e) {
