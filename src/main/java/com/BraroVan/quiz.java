@@ -679,8 +679,10 @@ mostCurrent._imagedisplay.setWidth(mostCurrent._wallimage.getWidth());
 mostCurrent._imagedisplay.setHeight(mostCurrent._wallimage.getHeight());
 mostCurrent._imagedisplay.BringToFront();
 mostCurrent._wallimage.BringToFront();
-// The select sound plays on every press, right or wrong.
+// With sound on, the select sound plays on every press, right or wrong.
+if (mostCurrent._main._soundenabled) { 
 mostCurrent._lowerreels._soundpool.Play(mostCurrent._main._selectsoundid,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
+ };
 // The shown label decides the outcome: the press is correct when _userchosetrue equals
 // _factistrue.
 if (_userchosetrue==_factistrue) { 
