@@ -176,7 +176,7 @@ public com.BraroVan.videoview _videoview = null;
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (quiz) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Called by reflection so the call is made only on SDK 11 or later.
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
@@ -213,10 +213,10 @@ public com.BraroVan.videoview _videoview = null;
             android.view.MenuItem mi = menu.add(bmi.title);
             if (bmi.drawable != null)
 			    mi.setIcon(bmi.drawable);            
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -239,9 +239,9 @@ public com.BraroVan.videoview _videoview = null;
     }
     @Override
 	 public boolean onOptionsItemSelected(android.view.MenuItem item) {
-        // Clicks on this item id are raised as activity_actionbarhomeclick. Every other item falls
+        // Clicks on the home item are raised as activity_actionbarhomeclick. Every other item falls
         // through to the platform.
-        if (item.getItemId() == 16908332) {
+        if (item.getItemId() == android.R.id.home) {
             processBA.raiseEvent(null, "activity_actionbarhomeclick");
             return true;
         }
@@ -285,7 +285,7 @@ public com.BraroVan.videoview _videoview = null;
             // On SDK 18 and later, back is always reported as consumed here. The handler runs
             // later on the message queue, and only that run decides whether to finish.
             if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-                android.os.Build.VERSION.SDK_INT >= 18) {
+                android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);
@@ -412,9 +412,8 @@ private static void initializeGlobals() {
 public void onRequestPermissionsResult(int requestCode,
 		String permissions[], int[] grantResults) {
 	for (int i = 0;i < permissions.length;i++) {
-		// A grant result of 0 (PackageManager.PERMISSION_GRANTED) is reported as true. One event
-		// is raised for each permission.
-		Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+		// A granted permission is reported as true. One event is raised for each permission.
+		Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
 		processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
 	}
 		
