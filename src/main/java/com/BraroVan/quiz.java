@@ -89,8 +89,7 @@ public com.BraroVan.videoview _videoview = null;
         if (processBA == null) {           
             processBA = new BA(this.getApplicationContext(), null, null, "com.BraroVan", "com.BraroVan.quiz");                        
             processBA.loadHtSubs(this.getClass());
-            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(deviceScale);
+            BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
         }
         else if (previousOne != null) {
@@ -292,8 +291,7 @@ public com.BraroVan.videoview _videoview = null;
                 return true;
             }
             else {
-                HandleKeyDelayed hk = new HandleKeyDelayed();
-				if (hk.runDirectly(keyCode))
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
             }
 		}
@@ -376,8 +374,7 @@ public com.BraroVan.videoview _videoview = null;
         // The resume event is posted, not raised inline. ResumeMessage drops it if another
         // instance became current before it ran.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
@@ -413,8 +410,8 @@ public void onRequestPermissionsResult(int requestCode,
 		String permissions[], int[] grantResults) {
 	for (int i = 0;i < permissions.length;i++) {
 		// A granted permission is reported as true. One event is raised for each permission.
-		Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
-		processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
+		processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true,
+				new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED});
 	}
 		
 }
