@@ -9,9 +9,9 @@ public class LS_lowerreels {
 /**
  * Lays out every view as a fraction of wi by he, and each (int) cast truncates toward zero. Every
  * name looked up must exist in creator, because get returns null for an absent key and the .vw
- * access then throws a NullPointerException. The last parameter is never read.
+ * access then throws a NullPointerException. scale is never read.
  */
-public static void LS_general (LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> creator,int wi,int he,float unused) {
+public static void LS_general (LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> creator,int wi,int he,float scale) {
 
 		//scale all top level controls with this proportion
 		LayoutBuilder.setScaleRate(0.3);
