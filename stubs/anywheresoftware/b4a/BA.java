@@ -32,7 +32,7 @@ public class BA {
     public final Activity activity;
     public final SharedProcessBA sharedProcessBA;
 
-    public BA(Context context, BALayout vg, BA processBA, String notUsed, String className) {
+    public BA(Context context, BALayout vg, BA processBA, String packageName, String className) {
         this.context = context;
         this.vg = vg;
         this.activity = context instanceof Activity ? (Activity) context : null;
